@@ -1,0 +1,46 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	public final List<ItemStack> dropped = new ArrayList<>();
+	public int foodLevel = 10;
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_36176_(ItemStack itemstack, boolean randomly) {
+		dropped.add(itemstack);
+	}
+
+	@Override
+	public void eat(ItemStack itemstack) {
+		foodLevel = Math.min(20, foodLevel + itemstack.m_41720_().properties.food.nutrition);
+		if (!abilities.f_35937_)
+			super.eat(itemstack);
+	}
+
+	public static class Abilities {
+		public boolean f_35937_;
+	}
+
+	public static class Inventory {
+		public final List<ItemStack> items = new ArrayList<>();
+
+		public boolean m_36054_(ItemStack itemstack) {
+			return items.size() < 36 && items.add(itemstack);
+		}
+	}
+}
