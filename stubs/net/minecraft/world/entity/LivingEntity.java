@@ -10,19 +10,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 
 	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect, effect);

@@ -35,9 +35,6 @@ public class ChocolatemilkItem extends Item {
 		// The return value of super is discarded; the checks below look at itemstack as left by
 		// super.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity, not only players.
 		ChocolatemilkFoodEatenProcedure.execute(entity);
 		// If this check holds, the cup stack takes the place of the drink stack.

@@ -50,9 +50,6 @@ public class ChocolatemilkandcookiesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(UltimateCoffeesModItems.COFFEECUP);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolatemilkandcookiesFoodEatenProcedure.execute(entity);
 		// If this check holds, the cup replaces the drink stack.
 		if (itemstack.m_41619_()) {

@@ -35,9 +35,6 @@ public class CoffeeandchocolateItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(UltimateCoffeesModItems.COFFEECUP);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeeandchocolateFoodEatenProcedure.execute(entity);
 		// When this holds, the returned cup replaces the drink stack.
 		if (itemstack.m_41619_()) {
